@@ -1,0 +1,11 @@
+package net.mcreator.mccarszero.world.inventory;
+
+import net.mcreator.mccarszero.init.McCarsZeroModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ModelE2022espressoblackStorageMenu extends CarStorageMenu {
+	public ModelE2022espressoblackStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(McCarsZeroModMenus.MODEL_E_2022ESPRESSOBLACK_STORAGE.get(), id, inv, extraData);
+	}
+}
