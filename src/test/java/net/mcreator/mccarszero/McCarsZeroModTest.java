@@ -151,6 +151,7 @@ class McCarsZeroModTest {
 			MobRenderer renderer = provider.m_174009_(context);
 			ResourceLocation texture = renderer.m_5478_((CarEntity) type.m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+			assertTrue(texture.path().contains(renderer.m_7200_().getClass().getSimpleName().substring(5).toLowerCase()), texture + " is not drawn for its model");
 			int[] cubes = {0};
 			renderer.m_7200_().m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
 			assertTrue(cubes[0] > 0, texture + " drawn on no cube");

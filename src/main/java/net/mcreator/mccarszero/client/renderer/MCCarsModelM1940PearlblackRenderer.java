@@ -21,6 +21,6 @@ public class MCCarsModelM1940PearlblackRenderer extends MobRenderer<MCCarsModelM
 	 */
 	@Override
 	public ResourceLocation m_5478_(MCCarsModelM1940PearlblackEntity entity) {
-		return new ResourceLocation("mc_cars_zero:textures/entities/mccars_modele2022_applegreen.png");
+		return new ResourceLocation("mc_cars_zero:textures/entities/mccars_modelm1940_pearlblack.png");
 	}
 }
