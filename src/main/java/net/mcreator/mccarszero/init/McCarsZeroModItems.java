@@ -19,7 +19,7 @@ public class McCarsZeroModItems {
 	/**
 	 * ForgeSpawnEggItem takes the RegistryObject rather than the type, so the entity type is
 	 * resolved lazily after registration. The two ints are ARGB colours, for example -16737997 is
-	 * 0xFF00998F.
+	 * 0xFF009933.
 	 */
 	public static final RegistryObject<Item> MC_CARS_MODEL_M_2012GREEN_SPAWN_EGG = REGISTRY.register("mc_cars_model_m_2012green_spawn_egg",
 			() -> new ForgeSpawnEggItem(McCarsZeroModEntities.MC_CARS_MODEL_M_2012GREEN, -16737997, -16751104, new Item.Properties()));
