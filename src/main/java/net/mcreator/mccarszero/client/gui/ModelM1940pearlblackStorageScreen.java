@@ -52,7 +52,7 @@ public class ModelM1940pearlblackStorageScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour tint and turns on standard alpha blending so transparent pixels in the
 		// PNG show through. Blending is turned off again afterwards so later drawing is not
 		// affected.
@@ -68,14 +68,14 @@ public class ModelM1940pearlblackStorageScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. Pressing it closes the container and stops the
 		// key from being handled anywhere else.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
